@@ -1,0 +1,42 @@
+package net.mcreator.medsandherbs.procedures;
+
+import java.util.Map;
+
+import net.mcreator.medsandherbs.MedsAndHerbsModElements;
+import net.mcreator.medsandherbs.item.ArtemisiaSyringeItem;
+import net.mcreator.medsandherbs.item.PanaceaSyringeItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.text.StringTextComponent;
+
+@MedsAndHerbsModElements.ModElement.Tag
+public class Parasites3ExpiresProcedure extends MedsAndHerbsModElements.ModElement {
+	public Parasites3ExpiresProcedure(MedsAndHerbsModElements instance) {
+		super(instance, 428);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Parasites3Expires!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(ArtemisiaSyringeItem.block,
+				(int) (1)).func_77973_b()
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() != new ItemStack(PanaceaSyringeItem.block, (int) (1)).func_77973_b()) {
+			entity.func_70097_a(DamageSource.field_76377_j, (float) 40);
+		} else {
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A7aParasite swarm was eliminated!"), (true));
+			}
+			if (entity instanceof PlayerEntity) {
+				((PlayerEntity) entity).field_71075_bZ.func_82877_b((float) 0.1);
+				((PlayerEntity) entity).func_71016_p();
+			}
+		}
+	}
+}
