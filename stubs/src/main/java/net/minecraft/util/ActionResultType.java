@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge, not the real game: what an item's use answers.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, PASS
+}

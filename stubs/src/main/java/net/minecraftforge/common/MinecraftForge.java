@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge, not the real game: the game's event bus.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+}
