@@ -1,0 +1,29 @@
+package net.mcreator.medsandherbs.potion;
+
+import java.util.function.Supplier;
+
+import net.mcreator.medsandherbs.MedsAndHerbsModElements;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MedsAndHerbsModElements.ModElement.Tag
+public class LungCancer3Potion extends MedsAndHerbsModElements.ModElement {
+	@ObjectHolder("meds_and_herbs:lung_cancer_3")
+	public static final Effect potion = null;
+
+	public LungCancer3Potion(MedsAndHerbsModElements instance) {
+		super(instance, 1114);
+	}
+
+	@Override
+	public void initElements() {
+		elements.effects.add((Supplier<Effect>) () -> new EffectCustom());
+	}
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.HARMFUL, -6750208);
+			setRegistryName("lung_cancer_3");
+		}
+	}
+}

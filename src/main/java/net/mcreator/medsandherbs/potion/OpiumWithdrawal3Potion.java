@@ -1,0 +1,59 @@
+package net.mcreator.medsandherbs.potion;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.medsandherbs.MedsAndHerbsModElements;
+import net.mcreator.medsandherbs.procedures.OpiumWithdrawal3ActiveProcedure;
+import net.mcreator.medsandherbs.procedures.OpiumWithdrawal3ExpiresProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MedsAndHerbsModElements.ModElement.Tag
+public class OpiumWithdrawal3Potion extends MedsAndHerbsModElements.ModElement {
+	@ObjectHolder("meds_and_herbs:opium_withdrawal_3")
+	public static final Effect potion = null;
+
+	public OpiumWithdrawal3Potion(MedsAndHerbsModElements instance) {
+		super(instance, 1125);
+	}
+
+	@Override
+	public void initElements() {
+		elements.effects.add((Supplier<Effect>) () -> new EffectCustom());
+	}
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.HARMFUL, -6750208);
+			setRegistryName("opium_withdrawal_3");
+		}
+
+		@Override
+		public void func_76394_a(LivingEntity entity, int amplifier) {
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				OpiumWithdrawal3ActiveProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public boolean func_76397_a(int duration, int amplifier) {
+			return true;
+		}
+
+		@Override
+		public void func_111187_a(LivingEntity entity, AbstractAttributeMap attributeMap, int amplifier) {
+			super.func_111187_a(entity, attributeMap, amplifier);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				OpiumWithdrawal3ExpiresProcedure.executeProcedure($_dependencies);
+			}
+		}
+	}
+}
