@@ -49,7 +49,7 @@ public class BleedingOnPotionActiveTickProcedure extends MedsAndHerbsModElements
 					if (_entity instanceof LivingEntity) {
 						Collection<EffectInstance> effects = _entity.func_70651_bq();
 						for (EffectInstance effect : effects) {
-							if (effect.func_188419_a() == AdrenalineEffectPotion.potion)
+							if (effect.func_188419_a() == RelaxedPotion.potion)
 								return true;
 						}
 					}

@@ -507,7 +507,7 @@ public class SIMPLESYRINGESProcedure extends MedsAndHerbsModElements.ModElement 
 					}.check((LivingEntity) entity))) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(BacterialInfection1Potion.potion, (int) 1, (int) 12000, (false), (false)));
+							.func_195064_c(new EffectInstance(BacterialInfection1Potion.potion, (int) 12000, (int) 0, (false), (false)));
 			}
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 1, (int) 0, (false), (false)));
@@ -567,7 +567,7 @@ public class SIMPLESYRINGESProcedure extends MedsAndHerbsModElements.ModElement 
 						}
 					}.check((LivingEntity) entity))) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Parasites1Potion.potion, (int) 1, (int) 12000, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Parasites1Potion.potion, (int) 12000, (int) 0, (false), (false)));
 			}
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 1, (int) 0, (false), (false)));
