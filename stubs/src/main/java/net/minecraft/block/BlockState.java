@@ -29,9 +29,4 @@ public class BlockState {
 	public BlockState func_206870_a(IProperty property, Comparable value) {
 		throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
 	}
-
-	@Override
-	public String toString() {
-		return block.toString();
-	}
 }

@@ -4,14 +4,7 @@ package net.minecraft.util;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-
+	// the name only matters to the sound engine, which the stand-in has none of
 	public SoundEvent(ResourceLocation name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name.toString();
 	}
 }

@@ -22,9 +22,4 @@ public class ItemEntity extends Entity {
 	public ItemStack getItem() {
 		return item;
 	}
-
-	@Override
-	public String toString() {
-		return "ItemEntity{" + item + ", pickup delay " + pickupDelay + "}";
-	}
 }

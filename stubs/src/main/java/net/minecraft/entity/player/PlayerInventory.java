@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
 	public final ItemStack[] mainInventory = new ItemStack[36];
-	public final ItemStack[] armorInventory = new ItemStack[4];
+	private final ItemStack[] armorInventory = new ItemStack[4];
 	public final ItemStack[] offHandInventory = new ItemStack[1];
 	private final List<ItemStack[]> allInventories = Arrays.asList(mainInventory, armorInventory, offHandInventory);
 	public int currentItem;

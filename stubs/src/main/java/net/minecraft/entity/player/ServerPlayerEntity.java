@@ -26,7 +26,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	// joins the server's world and player list
 	public ServerPlayerEntity(MinecraftServer server, String name) {
-		super(server.world, new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)), name));
+		super(server.world, new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8))));
 		server.func_184103_al().players.add(this);
 	}
 
