@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.util.Collection;
-
 import org.junit.jupiter.api.Test;
 import org.objectweb.asm.Type;
 
@@ -22,6 +20,7 @@ import net.mcreator.medsandherbs.itemgroup.MedsandHerbsPoisonedFoodItemGroup;
 import net.mcreator.medsandherbs.itemgroup.MedsandHerbsRecreationItemGroup;
 import net.mcreator.medsandherbs.itemgroup.MedsandHerbsToolsItemGroup;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.Example;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -31,16 +30,12 @@ import net.minecraftforge.registries.ObjectHolder;
 class LoadTest {
 	final Game game = new Game();
 
-	private static long ofTheMod(Collection<? extends ForgeRegistryEntry<?>> entries) {
-		return entries.stream().filter(entry -> entry.getRegistryName().getNamespace().equals("meds_and_herbs")).count();
-	}
-
 	@Test
 	void theModRegistersItsElementsSoundsAndHandlers() throws Exception {
-		assertEquals(149, ofTheMod(ForgeRegistries.ITEMS.getValues()));
-		assertEquals(31, ofTheMod(ForgeRegistries.BLOCKS.getValues()));
-		assertEquals(35, ofTheMod(ForgeRegistries.POTIONS.getValues()));
-		assertEquals(6, ofTheMod(ForgeRegistries.SOUND_EVENTS.getValues()));
+		assertEquals(149, Example.count(ForgeRegistries.ITEMS.getValues()));
+		assertEquals(31, Example.count(ForgeRegistries.BLOCKS.getValues()));
+		assertEquals(35, Example.count(ForgeRegistries.POTIONS.getValues()));
+		assertEquals(6, Example.count(ForgeRegistries.SOUND_EVENTS.getValues()));
 		assertEquals(3, MinecraftForge.EVENT_BUS.listenerCount());
 		int holders = 0;
 		for (ModFileScanData.AnnotationData annotation : ModList.get().getModFileById("meds_and_herbs").getFile().getScanResult().getAnnotations()) {

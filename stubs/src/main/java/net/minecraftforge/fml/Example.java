@@ -35,7 +35,8 @@ public class Example {
 		show("after the blood bag", player);
 	}
 
-	private static long count(Collection<? extends ForgeRegistryEntry<?>> entries) {
+	// how many of the entries are the mod's
+	public static long count(Collection<? extends ForgeRegistryEntry<?>> entries) {
 		return entries.stream().filter(entry -> entry.getRegistryName().getNamespace().equals("meds_and_herbs")).count();
 	}
 
