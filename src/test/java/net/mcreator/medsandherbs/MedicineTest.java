@@ -41,6 +41,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 
 class MedicineTest {
@@ -50,7 +51,7 @@ class MedicineTest {
 	void anAdrenalineSyringeInjectsAdrenaline() {
 		game.add(RelaxedPotion.potion, 3600);
 		game.hold(AdrenalineSyringeItem.block);
-		game.player.rightClick(Hand.MAIN_HAND);
+		assertEquals(ActionResultType.SUCCESS, game.player.rightClick(Hand.MAIN_HAND));
 		assertEquals(6000, game.duration(AdrenalineEffectPotion.potion));
 		assertEquals(0, game.duration(RelaxedPotion.potion));
 		assertSame(EmptySyringeItem.block, game.held(Hand.MAIN_HAND));
