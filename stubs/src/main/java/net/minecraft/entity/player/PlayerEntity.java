@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the real game: a player: inventory (the hands are its slots), abilities, food, cooldowns and messages.
+// Stand-in for Minecraft/Forge, not the real game: a player: inventory (the hands are its slots), abilities, food, cooldowns, messages and its tick on either side.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -13,6 +13,8 @@ import net.minecraft.util.FoodStats;
 import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
@@ -59,5 +61,13 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public GameProfile func_146103_bH() {
 		return gameProfile;
+	}
+
+	// one game tick of this player, on the server or on its client
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		tickEffects();
+		func_184811_cZ().tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }

@@ -14,10 +14,11 @@ import net.minecraft.item.UseAction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.GameType;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.world.BlockEvent;
 
@@ -69,11 +70,9 @@ public class ServerPlayerEntity extends PlayerEntity {
 		stack.func_77973_b().func_77644_a(stack, target, this);
 	}
 
-	// one game tick of this player
-	public void tick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
-		tickEffects();
-		func_184811_cZ().tick();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	// a player in creative mode takes no damage (the mod deals only the generic kind)
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return field_71134_c.func_73081_b() != GameType.CREATIVE && super.func_70097_a(source, amount);
 	}
 }
