@@ -91,9 +91,11 @@ class CropTest {
 
 	@Test
 	void eachSeedNeedsItsGroundAndRoomAbove() {
-		game.hold(Hand.MAIN_HAND, SweetCloverBeansItem.block, 8);
+		ItemStack beans = game.hold(Hand.MAIN_HAND, SweetCloverBeansItem.block, 8);
 		game.player.useOnBlock(Hand.MAIN_HAND, game.place(Blocks.field_150458_ak, 0, 63, 0));
 		assertSame(Blocks.field_150350_a, game.block(new BlockPos(0, 64, 0)));
+		assertEquals(8, beans.func_190916_E(), "nothing planted, no bean used");
+		assertFalse(game.played("seedplanted2"));
 		game.player.useOnBlock(Hand.MAIN_HAND, game.place(Blocks.field_196658_i, 1, 63, 0));
 		assertSame(SweetCloverGrow1Block.block, game.block(new BlockPos(1, 64, 0)));
 		BlockPos covered = game.place(Blocks.field_196658_i, 2, 63, 0);

@@ -93,6 +93,9 @@ public class ABSeedsPlantingProcedure extends MedsAndHerbsModElements.ModElement
 					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), TobaccoGrow1Block.block.func_176223_P(), 3);
 				}
 			}
+			// A seed that does not grow on this ground plants nothing: no sound, and the seed is kept
+			if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
+				return;
 			// Planting sound with a randomly chosen pitch
 			if ((Math.random() < 0.33)) {
 				for (int index0 = 0; index0 < (int) (1); index0++) {
