@@ -91,6 +91,10 @@ class MedicineTest {
 		assertEquals(0, game.duration(MethanolPoisoning2Potion.potion));
 		assertEquals(2, game.count(EmptySyringeItem.block));
 		assertTrue(game.player.actionBar.contains("\u00A7aYou've prevented serious damage!"));
+		game.add(MethanolPoisoning2Potion.potion, 6000);
+		game.hold(EthanolSyringeItem.block);
+		game.player.rightClick(Hand.MAIN_HAND);
+		assertEquals(3, game.count(EmptySyringeItem.block), "ethanol is taken against a later stage too");
 	}
 
 	@Test
