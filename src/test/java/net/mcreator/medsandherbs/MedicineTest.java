@@ -22,13 +22,20 @@ import net.mcreator.medsandherbs.item.EthanolSyringeItem;
 import net.mcreator.medsandherbs.item.InfectedBloodBagItem;
 import net.mcreator.medsandherbs.item.LiquidDeathSyringeItem;
 import net.mcreator.medsandherbs.item.MethanolSyringeItem;
+import net.mcreator.medsandherbs.item.NitratePills1Item;
+import net.mcreator.medsandherbs.item.NitratePills2Item;
 import net.mcreator.medsandherbs.item.OpiumSyringeItem;
 import net.mcreator.medsandherbs.item.PBloodSyringeItem;
 import net.mcreator.medsandherbs.item.PanaceaSyringeItem;
 import net.mcreator.medsandherbs.item.PillPackagingItem;
+import net.mcreator.medsandherbs.item.VP2Item;
+import net.mcreator.medsandherbs.item.VincaGutPills1Item;
+import net.mcreator.medsandherbs.item.VincaGutPills2Item;
+import net.mcreator.medsandherbs.item.VincaPills1Item;
 import net.mcreator.medsandherbs.potion.AdrenalineEffectPotion;
 import net.mcreator.medsandherbs.potion.AntidoteProtectionPotion;
 import net.mcreator.medsandherbs.potion.BacterialInfection1Potion;
+import net.mcreator.medsandherbs.potion.BleedingPotion;
 import net.mcreator.medsandherbs.potion.BloodLossPotion;
 import net.mcreator.medsandherbs.potion.DeadlyPoisonPotion;
 import net.mcreator.medsandherbs.potion.MethanolPoisoning1Potion;
@@ -152,6 +159,31 @@ class MedicineTest {
 		assertSame(AdrenalinePills1Item.block, game.held(Hand.MAIN_HAND));
 		game.player.rightClick(Hand.MAIN_HAND);
 		assertSame(AdrenalinePills1Item.block, game.held(Hand.MAIN_HAND), "no second dose while adrenaline lasts");
+	}
+
+	@Test
+	void pillsCureOnlyWhatTheyAreFor() {
+		game.add(BleedingPotion.potion, 1200);
+		game.add(Effects.field_76438_s, 1200);
+		game.add(Effects.field_76419_f, 1200);
+		game.hold(AdrenalinePillsItem.block);
+		game.player.rightClick(Hand.MAIN_HAND);
+		assertEquals(1200, game.duration(BleedingPotion.potion), "bleeding");
+		assertEquals(1200, game.duration(Effects.field_76438_s), "hunger");
+		assertEquals(1200, game.duration(Effects.field_76419_f), "mining fatigue");
+		game.hold(VincaPills1Item.block);
+		game.player.rightClick(Hand.MAIN_HAND);
+		assertEquals(0, game.duration(BleedingPotion.potion));
+		assertSame(VP2Item.block, game.held(Hand.MAIN_HAND));
+		game.hold(VincaGutPills1Item.block);
+		game.player.rightClick(Hand.MAIN_HAND);
+		assertEquals(0, game.duration(Effects.field_76438_s));
+		assertSame(VincaGutPills2Item.block, game.held(Hand.MAIN_HAND));
+		assertEquals(1200, game.duration(Effects.field_76419_f));
+		game.hold(NitratePills1Item.block);
+		game.player.rightClick(Hand.MAIN_HAND);
+		assertEquals(0, game.duration(Effects.field_76419_f));
+		assertSame(NitratePills2Item.block, game.held(Hand.MAIN_HAND));
 	}
 
 	@Test

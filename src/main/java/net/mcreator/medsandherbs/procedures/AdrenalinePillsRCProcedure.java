@@ -261,7 +261,19 @@ public class AdrenalinePillsRCProcedure extends MedsAndHerbsModElements.ModEleme
 				}
 				return false;
 			}
-		}.check((LivingEntity) entity)) {
+		}.check((LivingEntity) entity)
+				|| !(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(VincaPills1Item.block, (int) (1))).func_77973_b()
+						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+								.func_77973_b() == (new ItemStack(VP2Item.block, (int) (1))).func_77973_b()
+						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+								.func_77973_b() == (new ItemStack(VP3Item.block, (int) (1))).func_77973_b()
+						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+								.func_77973_b() == (new ItemStack(VP4Item.block, (int) (1))).func_77973_b()
+						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+								.func_77973_b() == (new ItemStack(VP5Item.block, (int) (1))).func_77973_b()
+						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+								.func_77973_b() == (new ItemStack(VP6Item.block, (int) (1))).func_77973_b())) {
 		} else {
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == (new ItemStack(VincaPills1Item.block, (int) (1))).func_77973_b()) {
@@ -330,7 +342,7 @@ public class AdrenalinePillsRCProcedure extends MedsAndHerbsModElements.ModEleme
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(BleedingPotion.potion);
 		}
-		if ((new Object() {
+		if (((new Object() {
 			boolean check(LivingEntity _entity) {
 				if (_entity instanceof LivingEntity) {
 					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -365,7 +377,13 @@ public class AdrenalinePillsRCProcedure extends MedsAndHerbsModElements.ModEleme
 						}
 						return false;
 					}
-				}.check((LivingEntity) entity))) {
+				}.check((LivingEntity) entity)))
+				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(GutPills1Item.block, (int) (1))).func_77973_b()
+						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+								.func_77973_b() == (new ItemStack(GutPills2Item.block, (int) (1))).func_77973_b()
+						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+								.func_77973_b() == (new ItemStack(GutPills3Item.block, (int) (1))).func_77973_b())) {
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == (new ItemStack(GutPills1Item.block, (int) (1))).func_77973_b()) {
 				if (entity instanceof LivingEntity) {
@@ -407,7 +425,7 @@ public class AdrenalinePillsRCProcedure extends MedsAndHerbsModElements.ModEleme
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(Parasites1Potion.potion);
 		}
-		if ((new Object() {
+		if (((new Object() {
 			boolean check(LivingEntity _entity) {
 				if (_entity instanceof LivingEntity) {
 					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -430,7 +448,13 @@ public class AdrenalinePillsRCProcedure extends MedsAndHerbsModElements.ModEleme
 						}
 						return false;
 					}
-				}.check((LivingEntity) entity))) {
+				}.check((LivingEntity) entity)))
+				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(VincaGutPills1Item.block, (int) (1))).func_77973_b()
+						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+								.func_77973_b() == (new ItemStack(VincaGutPills2Item.block, (int) (1))).func_77973_b()
+						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+								.func_77973_b() == (new ItemStack(VincaGutPills3Item.block, (int) (1))).func_77973_b())) {
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == (new ItemStack(VincaGutPills1Item.block, (int) (1))).func_77973_b()) {
 				if (entity instanceof LivingEntity) {
@@ -470,7 +494,7 @@ public class AdrenalinePillsRCProcedure extends MedsAndHerbsModElements.ModEleme
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(Effects.field_76431_k);
 		}
-		if ((new Object() {
+		if (((new Object() {
 			boolean check(LivingEntity _entity) {
 				if (_entity instanceof LivingEntity) {
 					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -505,7 +529,13 @@ public class AdrenalinePillsRCProcedure extends MedsAndHerbsModElements.ModEleme
 						}
 						return false;
 					}
-				}.check((LivingEntity) entity))) {
+				}.check((LivingEntity) entity)))
+				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(NitratePills1Item.block, (int) (1))).func_77973_b()
+						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+								.func_77973_b() == (new ItemStack(NitratePills2Item.block, (int) (1))).func_77973_b()
+						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+								.func_77973_b() == (new ItemStack(NitratePills3Item.block, (int) (1))).func_77973_b())) {
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == (new ItemStack(NitratePills1Item.block, (int) (1))).func_77973_b()) {
 				if (entity instanceof LivingEntity) {
