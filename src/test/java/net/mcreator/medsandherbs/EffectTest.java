@@ -9,6 +9,7 @@ import net.mcreator.medsandherbs.item.EthanolSyringeItem;
 import net.mcreator.medsandherbs.item.GutPills1Item;
 import net.mcreator.medsandherbs.item.NicotineSyringeItem;
 import net.mcreator.medsandherbs.item.PAntibiotics1Item;
+import net.mcreator.medsandherbs.item.PASyringeItem;
 import net.mcreator.medsandherbs.potion.AdrenalineEffectPotion;
 import net.mcreator.medsandherbs.potion.AntidoteProtectionPotion;
 import net.mcreator.medsandherbs.potion.BacterialInfection1Potion;
@@ -28,9 +29,11 @@ import net.mcreator.medsandherbs.potion.OpiumWithdrawal1Potion;
 import net.mcreator.medsandherbs.potion.OpiumWithdrawal3Potion;
 import net.mcreator.medsandherbs.potion.Parasites1Potion;
 import net.mcreator.medsandherbs.potion.Parasites2Potion;
+import net.mcreator.medsandherbs.potion.Parasites3Potion;
 import net.mcreator.medsandherbs.potion.RelaxedPotion;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.Effects;
+import net.minecraft.world.GameType;
 
 class EffectTest {
 	final Game game = new Game();
@@ -72,6 +75,24 @@ class EffectTest {
 		game.tick(1);
 		assertEquals(0, game.player.func_110143_aJ());
 		assertTrue(other.chat.contains("Bacterial Infection"));
+	}
+
+	@Test
+	void aLastStageThatEndsGivesTheWalkSpeedBack() {
+		game.hold(PASyringeItem.block);
+		game.add(BacterialInfection3Potion.potion, 2);
+		game.tick(1);
+		assertEquals(0.05f, game.player.field_71075_bZ.getWalkSpeed());
+		game.tick(1);
+		assertEquals(0, game.duration(BacterialInfection3Potion.potion));
+		assertEquals(0.1f, game.player.field_71075_bZ.getWalkSpeed(), "infection cured");
+		game.player.field_71134_c.setGameType(GameType.CREATIVE);
+		game.add(Parasites3Potion.potion, 2);
+		game.tick(1);
+		assertEquals(0.05f, game.player.field_71075_bZ.getWalkSpeed());
+		game.tick(1);
+		assertEquals(20, game.player.func_110143_aJ());
+		assertEquals(0.1f, game.player.field_71075_bZ.getWalkSpeed(), "parasite swarm survived");
 	}
 
 	@Test

@@ -40,5 +40,9 @@ public class BacterialInfection3ExpiresProcedure extends MedsAndHerbsModElements
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A7aYou're cured!"), (true));
 			((LivingEntity) entity).func_195063_d(BacterialInfection3Potion.potion);
 		}
+		if (entity instanceof PlayerEntity) {
+			((PlayerEntity) entity).field_71075_bZ.func_82877_b((float) 0.1);
+			((PlayerEntity) entity).func_71016_p();
+		}
 	}
 }

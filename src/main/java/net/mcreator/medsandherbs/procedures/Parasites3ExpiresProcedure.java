@@ -33,10 +33,10 @@ public class Parasites3ExpiresProcedure extends MedsAndHerbsModElements.ModEleme
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A7aParasite swarm was eliminated!"), (true));
 			}
-			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71075_bZ.func_82877_b((float) 0.1);
-				((PlayerEntity) entity).func_71016_p();
-			}
+		}
+		if (entity instanceof PlayerEntity) {
+			((PlayerEntity) entity).field_71075_bZ.func_82877_b((float) 0.1);
+			((PlayerEntity) entity).func_71016_p();
 		}
 	}
 }
