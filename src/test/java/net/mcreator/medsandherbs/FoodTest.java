@@ -11,9 +11,11 @@ import net.mcreator.medsandherbs.item.PsteakItem;
 import net.mcreator.medsandherbs.potion.DeadlyPoisonPotion;
 import net.mcreator.medsandherbs.potion.Parasites1Potion;
 import net.mcreator.medsandherbs.potion.Parasites2Potion;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.Hand;
+import net.minecraft.world.World;
 
 class FoodTest {
 	final Game game = new Game();
@@ -56,6 +58,16 @@ class FoodTest {
 		game.player.field_71071_by.mainInventory[2] = new ItemStack(Items.field_151147_al, 2);
 		assertTrue(game.tickUntil(5000, () -> game.count(InfestedPorkItem.block) == 1));
 		assertEquals(1, game.count(Items.field_151147_al));
+	}
+
+	@Test
+	void rawMeatTurnsInfestedOnlyOnTheServer() {
+		ClientPlayerEntity client = new ClientPlayerEntity(new World(true), game.player.func_146103_bH());
+		client.field_71071_by.mainInventory[1] = new ItemStack(InfestedBeefItem.block, 1);
+		client.field_71071_by.mainInventory[2] = new ItemStack(Items.field_151147_al, 2);
+		for (int i = 0; i < 3000; i++)
+			client.tick();
+		assertEquals(2, client.field_71071_by.mainInventory[2].func_190916_E());
 	}
 
 	@Test
