@@ -11,6 +11,7 @@ import net.mcreator.medsandherbs.item.CigaretteTobacco2Item;
 import net.mcreator.medsandherbs.item.CigaretteTobacco3Item;
 import net.mcreator.medsandherbs.item.JointTobacco1Item;
 import net.mcreator.medsandherbs.item.JointTobacco2Item;
+import net.mcreator.medsandherbs.item.JointTobacco3Item;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -47,7 +48,7 @@ public class NicotineWithdrawalExpiresProcedure extends MedsAndHerbsModElements.
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() != new ItemStack(JointTobacco2Item.block, (int) (1)).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(JointTobacco2Item.block, (int) (1)).func_77973_b()
+						.func_77973_b() != new ItemStack(JointTobacco3Item.block, (int) (1)).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() != new ItemStack(CigaretteTobacco1Item.block, (int) (1)).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -62,6 +63,6 @@ public class NicotineWithdrawalExpiresProcedure extends MedsAndHerbsModElements.
 						.func_77973_b() != new ItemStack(Cigare3Item.block, (int) (1)).func_77973_b()) {
 			return true;
 		}
-		return true;
+		return false;
 	}
 }

@@ -9,6 +9,7 @@ import net.mcreator.medsandherbs.item.CigaretteOpium3Item;
 import net.mcreator.medsandherbs.item.JointOpium1Item;
 import net.mcreator.medsandherbs.item.JointOpium2Item;
 import net.mcreator.medsandherbs.item.JointOpium3Item;
+import net.mcreator.medsandherbs.item.MorphineSyringeItem;
 import net.mcreator.medsandherbs.item.OpiumSyringeItem;
 import net.mcreator.medsandherbs.item.PanaceaSyringeItem;
 import net.mcreator.medsandherbs.potion.OpiumWithdrawal3Potion;
@@ -33,6 +34,8 @@ public class OpiumWithdrawal2ExpiresProcedure extends MedsAndHerbsModElements.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		if (!(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(OpiumSyringeItem.block, (int) (1)).func_77973_b()
+				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(MorphineSyringeItem.block, (int) (1)).func_77973_b()
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(PanaceaSyringeItem.block, (int) (1)).func_77973_b()
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
