@@ -62,11 +62,11 @@ public class ABG1GrowProcedure extends MedsAndHerbsModElements.ModElement {
         double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
         double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
         IWorld world = (IWorld) dependencies.get("world");
-        boolean HellBush = false;
-        HellBush = (boolean) (((world.func_201696_r(new BlockPos((int) x, (int) y, (int) z)) < 6) && (!(world.func_201672_e().func_72935_r())))
+        boolean canGrow = false;
+        canGrow = (((world.func_201696_r(new BlockPos((int) x, (int) y, (int) z)) < 6) && (!(world.func_201672_e().func_72935_r())))
                 ? false
                 : true);
-        if (HellBush == true) {
+        if (canGrow == true) {
             if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == ABGrows1Block.block.func_176223_P().func_177230_c()) {
                 if (Math.random() < 0.1) {
                     {
