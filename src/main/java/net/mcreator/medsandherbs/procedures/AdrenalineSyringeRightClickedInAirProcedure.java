@@ -199,10 +199,10 @@ public class AdrenalineSyringeRightClickedInAirProcedure extends MedsAndHerbsMod
 				}
 			}.check((LivingEntity) entity))) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent(("\u00A7c" + "Senseless use.")), (true));
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A7cSenseless use."), (true));
 			} else {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent(("\u00A7a" + "You\'re cured!")), (true));
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A7aYou're cured!"), (true));
 				((LivingEntity) entity).func_195063_d(Effects.field_82731_v);
 				((LivingEntity) entity).func_195063_d(Effects.field_76436_u);
 				((LivingEntity) entity).func_195063_d(Effects.field_76440_q);

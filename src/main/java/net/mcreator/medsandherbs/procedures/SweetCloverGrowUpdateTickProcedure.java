@@ -63,12 +63,12 @@ public class SweetCloverGrowUpdateTickProcedure extends MedsAndHerbsModElements.
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation(("meds_and_herbs:" + "poopop"))),
+										.getValue(new ResourceLocation("meds_and_herbs:poopop")),
 								SoundCategory.NEUTRAL, (float) 0.2, (float) 1);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z,
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation(("meds_and_herbs:" + "poopop"))),
+										.getValue(new ResourceLocation("meds_and_herbs:poopop")),
 								SoundCategory.NEUTRAL, (float) 0.2, (float) 1, false);
 					}
 				}
@@ -90,12 +90,12 @@ public class SweetCloverGrowUpdateTickProcedure extends MedsAndHerbsModElements.
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation(("meds_and_herbs:" + "poopop"))),
+										.getValue(new ResourceLocation("meds_and_herbs:poopop")),
 								SoundCategory.NEUTRAL, (float) 0.2, (float) 0.8);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z,
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation(("meds_and_herbs:" + "poopop"))),
+										.getValue(new ResourceLocation("meds_and_herbs:poopop")),
 								SoundCategory.NEUTRAL, (float) 0.2, (float) 0.8, false);
 					}
 				}
@@ -117,12 +117,12 @@ public class SweetCloverGrowUpdateTickProcedure extends MedsAndHerbsModElements.
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation(("meds_and_herbs:" + "poopop"))),
+										.getValue(new ResourceLocation("meds_and_herbs:poopop")),
 								SoundCategory.NEUTRAL, (float) 0.2, (float) 0.6);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z,
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation(("meds_and_herbs:" + "poopop"))),
+										.getValue(new ResourceLocation("meds_and_herbs:poopop")),
 								SoundCategory.NEUTRAL, (float) 0.2, (float) 0.6, false);
 					}
 				}
@@ -144,12 +144,12 @@ public class SweetCloverGrowUpdateTickProcedure extends MedsAndHerbsModElements.
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation(("meds_and_herbs:" + "poopop"))),
+										.getValue(new ResourceLocation("meds_and_herbs:poopop")),
 								SoundCategory.NEUTRAL, (float) 0.2, (float) 0.4);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z,
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation(("meds_and_herbs:" + "poopop"))),
+										.getValue(new ResourceLocation("meds_and_herbs:poopop")),
 								SoundCategory.NEUTRAL, (float) 0.2, (float) 0.4, false);
 					}
 				}

@@ -146,10 +146,10 @@ public class SyringeRC2Procedure extends MedsAndHerbsModElements.ModElement {
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation(("meds_and_herbs:" + "injection"))), SoundCategory.NEUTRAL, (float) 1.0, (float) 1);
+						.getValue(new ResourceLocation("meds_and_herbs:injection")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("meds_and_herbs:" + "injection"))),
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meds_and_herbs:injection")),
 						SoundCategory.NEUTRAL, (float) 1.0, (float) 1, false);
 			}
 		}
@@ -197,10 +197,10 @@ public class SyringeRC2Procedure extends MedsAndHerbsModElements.ModElement {
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation(("meds_and_herbs:" + "injection"))), SoundCategory.NEUTRAL, (float) 1.0, (float) 1);
+						.getValue(new ResourceLocation("meds_and_herbs:injection")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("meds_and_herbs:" + "injection"))),
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meds_and_herbs:injection")),
 						SoundCategory.NEUTRAL, (float) 1.0, (float) 1, false);
 			}
 		}
