@@ -28,8 +28,8 @@ public class MedsAndHerbsModElements {
 			sounds.add(new SoundEvent(name).setRegistryName(name));
 		}
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("meds_and_herbs").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("meds_and_herbs").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == MedsAndHerbsModElements.ModElement.class)
